@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -18,13 +17,11 @@ public class DrawableTablesTest {
   private static final Class<?> LIBRARY = com.library.middle.R$drawable.class;
   private static final Class<?>[] TABLES = {APP, LIBRARY};
 
-  /** Reads every static int field of a table, sorted by name in plain character order. */
+  /** Reads every field of a table, sorted by name in plain character order. */
   private static TreeMap<String, Integer> idsByName(Class<?> table) throws IllegalAccessException {
     TreeMap<String, Integer> ids = new TreeMap<>();
     for (Field field : table.getFields()) {
-      if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-        ids.put(field.getName(), field.getInt(null));
-      }
+      ids.put(field.getName(), field.getInt(null));
     }
     return ids;
   }
