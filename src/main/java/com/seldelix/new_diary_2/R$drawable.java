@@ -179,7 +179,7 @@ public final class R$drawable {
   
   /**
    * The name order is plain character order, so every abc_ name comes before avd_, basecore_ and
-   * bg_ names. A new name with the same prefix lands inside this run, not at its end.
+   * bg_ names. A new name with the same prefix lands in this run, where its letters place it.
    */
   public static final int abc_vector_test = 0x7f0801d1;
   
@@ -1018,8 +1018,8 @@ public final class R$drawable {
   public static final int junk_zjpyawl308 = 0x7f080369;
   
   /**
-   * The last junk_ entry. The index 0x036a = 874 is 487 past the first entry index of 387,
-   * matching its place as the 488th field.
+   * Near the end of the junk_ run. The index 0x036a = 874 is 487 past the first entry index
+   * of 387, matching its place as the 488th field.
    */
   public static final int junk_zkowsa0 = 0x7f08036a;
   
